@@ -59,7 +59,7 @@ public class Rules761037799f904f36a01031b762ed6e34 implements Model {
     }
 
     public static org.drools.model.Rule rule___62501561() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
         org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status");
 
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule("testtree.decisiontree","_62501561").build(
@@ -69,9 +69,9 @@ public class Rules761037799f904f36a01031b762ed6e34 implements Model {
     }
 
     public static org.drools.model.Rule rule___62501561__1385121932() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$14$ = (org.drools.model.Variable<testtree.decisiontree.HUMIDITY>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.decisiontree.HUMIDITY.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$14$");
-        org.drools.model.Variable<testtree.decisiontree.TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$15$ = (org.drools.model.Variable<testtree.decisiontree.TEMPERATURE>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.decisiontree.TEMPERATURE.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$15$");
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$14$ = org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.decisiontree.HUMIDITY.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$14$");
+        org.drools.model.Variable<testtree.decisiontree.TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$15$ = org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.decisiontree.TEMPERATURE.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$15$");
         org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status");
 
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule("testtree.decisiontree","_62501561_1385121932").build(
@@ -83,8 +83,8 @@ public class Rules761037799f904f36a01031b762ed6e34 implements Model {
     }
 
     public static org.drools.model.Rule rule___62501561__398144822() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$16$ = (org.drools.model.Variable<testtree.decisiontree.HUMIDITY>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.decisiontree.HUMIDITY.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$16$");
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$16$ = org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.decisiontree.HUMIDITY.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$16$");
         org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status");
 
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule("testtree.decisiontree","_62501561_398144822").build(
@@ -95,7 +95,7 @@ public class Rules761037799f904f36a01031b762ed6e34 implements Model {
     }
 
     public static org.drools.model.Rule rule___62501561__1122862376() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
         org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.decisiontree.DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status");
 
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule("testtree.decisiontree","_62501561_1122862376").build(
