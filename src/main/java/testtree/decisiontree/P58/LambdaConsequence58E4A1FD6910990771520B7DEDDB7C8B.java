@@ -26,7 +26,7 @@ public enum LambdaConsequence58E4A1FD6910990771520B7DEDDB7C8B implements Block3<
      * The mask is limited to the "status" property, so the update re-evaluates only patterns that
      * react to status.
      */
-    private final BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata761037799f904f36a01031b762ed6e34.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute( final Drools drools,  final KiePMMLStatusHolder $statusHolder,  final PMML4Result $pmml4Result ) throws Exception {
